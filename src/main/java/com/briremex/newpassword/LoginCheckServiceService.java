@@ -23,11 +23,9 @@ public class LoginCheckServiceService
         // no-argument constructor then passes null as the WSDL location.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.briremex.newpassword.LoginCheckServiceService.class.getResource(".");
             // The WSDL address is absolute, so URL resolution ignores the base from getResource. A
             // null base has no effect on the result.
-            url = new URL(baseUrl,
+            url = new URL(com.briremex.newpassword.LoginCheckServiceService.class.getResource("."),
                 "http://203.0.113.10:3670/copo-app/service/LoginCheckService?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:3670/copo-app/service/LoginCheckService?wsdl', retrying as a local file");
